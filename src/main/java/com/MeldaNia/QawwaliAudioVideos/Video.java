@@ -24,7 +24,7 @@ public class Video extends Activity {
 	    tracker.setScreenName("Video Player");
 	    tracker.send(new HitBuilders.AppViewBuilder().build());
 		setContentView(R.layout.video);
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 		// The launching intent must carry a "url" extra; getExtras() returns null when it has no
 		// extras at all, so this line would throw.
 		url = getIntent().getExtras().getString("url");
